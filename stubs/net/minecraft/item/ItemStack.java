@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ItemStack {
+	private final ForgeRegistryEntry<?> item;
+	private final int count;
+	public ItemStack(ForgeRegistryEntry<?> item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ForgeRegistryEntry<?> func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+}
