@@ -40,8 +40,8 @@ public class GacCopperModTest {
 		assertEquals("gac_copper:copper_block", CopperBlockBlock.block.getRegistryName().toString());
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertSame(CopperBlockBlock.block, ((BlockItem) items.remove(1)).func_179223_d());
-		assertEquals(Arrays.asList(CopperItem.block, CopperPickaxeItem.block, CopperAxeItem.block, CopperSwordItem.block, CopperShovelItem.block,
-				CopperHoeItem.block, CopperArmorItem.helmet, CopperArmorItem.body, CopperArmorItem.legs, CopperArmorItem.boots), items);
+		assertEquals(Arrays.asList(CopperItem.item, CopperPickaxeItem.item, CopperAxeItem.item, CopperSwordItem.item, CopperShovelItem.item,
+				CopperHoeItem.item, CopperArmorItem.helmet, CopperArmorItem.body, CopperArmorItem.legs, CopperArmorItem.boots), items);
 	}
 
 	@Test
@@ -55,9 +55,9 @@ public class GacCopperModTest {
 
 	@Test
 	public void copperToolsRepairWithTheCopperIngotOnly() {
-		for (Item tool : Arrays.asList(CopperPickaxeItem.block, CopperAxeItem.block, CopperSwordItem.block, CopperShovelItem.block, CopperHoeItem.block)) {
+		for (Item tool : Arrays.asList(CopperPickaxeItem.item, CopperAxeItem.item, CopperSwordItem.item, CopperShovelItem.item, CopperHoeItem.item)) {
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
-			assertTrue(repair.test(new ItemStack(CopperItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(CopperItem.item, 1)));
 			assertFalse(repair.test(new ItemStack(ForgeRegistries.ITEMS.getValue(CopperBlockBlock.block.getRegistryName()), 1)));
 		}
 	}
@@ -69,7 +69,7 @@ public class GacCopperModTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) armor.get(i);
 			assertEquals(durability[i], piece.func_200880_d().func_200896_a(piece.func_185083_B_()));
-			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(CopperItem.block, 1)));
+			assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack(CopperItem.item, 1)));
 			assertEquals("gac_copper:textures/models/armor/copper_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(null, null, piece.func_185083_B_(), null));
 		}

@@ -50,7 +50,7 @@ public class CopperArmorItem extends GacCopperModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GacCopperModElements.ModElement.Tag
 public class CopperItem extends GacCopperModElements.ModElement {
 	@ObjectHolder("gac_copper:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperItem(GacCopperModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GacCopperModElements.ModElement.Tag
 public class CopperShovelItem extends GacCopperModElements.ModElement {
 	@ObjectHolder("gac_copper:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(GacCopperModElements instance) {
 		super(instance, 10);
 	}
@@ -41,7 +41,7 @@ public class CopperShovelItem extends GacCopperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));
